@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.coerceAtLeast
@@ -41,4 +42,10 @@ internal class MinTouchTargetNode :
             placeable.place(offX, offY)
         }
     }
+}
+
+internal data object MinTouchTargetElement : ModifierNodeElement<MinTouchTargetNode>() {
+    override fun create() = MinTouchTargetNode()
+
+    override fun update(node: MinTouchTargetNode) = Unit
 }
