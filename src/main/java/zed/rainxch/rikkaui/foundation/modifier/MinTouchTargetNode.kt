@@ -22,15 +22,14 @@ internal class MinTouchTargetNode :
         measurable: Measurable,
         constraints: Constraints,
     ): MeasureResult {
-        val minDp = currentValueOf(LocalMinTouchTarget)
         // A negative minimum is clamped to zero, which turns enforcement off.
-        val minDp2 = minDp.coerceAtLeast(0.dp)
+        val minDp = currentValueOf(LocalMinTouchTarget).coerceAtLeast(0.dp)
         val placeable = measurable.measure(constraints)
 
         // Enforce only while attached and for a positive, specified minimum. Otherwise the
         // content's own size passes through.
-        val needEnforce = isAttached && minDp2.isSpecified && minDp2 > 0.dp
-        val minPx = if (minDp2.isSpecified) minDp2.roundToPx() else 0
+        val needEnforce = isAttached && minDp.isSpecified && minDp > 0.dp
+        val minPx = if (minDp.isSpecified) minDp.roundToPx() else 0
         // Size only grows to the minimum. Larger content keeps its own size.
         val width = if (needEnforce) maxOf(placeable.width, minPx) else placeable.width
         val height = if (needEnforce) maxOf(placeable.height, minPx) else placeable.height
